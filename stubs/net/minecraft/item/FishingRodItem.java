@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's FishingRodItem.
+package net.minecraft.item;
+
+public class FishingRodItem extends Item {
+	public FishingRodItem(Properties properties) {
+		super(properties);
+	}
+}
