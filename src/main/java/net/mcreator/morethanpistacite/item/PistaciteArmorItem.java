@@ -50,7 +50,7 @@ public class PistaciteArmorItem extends MoreThanPistaciteModElements.ModElement 
 			}
 
 			public net.minecraft.util.SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+				return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 

@@ -17,7 +17,7 @@ public class LuckyFishingRodToolInHandTickProcedure {
 		Entity entity = (Entity) $_dependencies.get("entity");
 		if (entity instanceof LivingEntity) {
 			((LivingEntity) entity)
-					.func_195064_c(new EffectInstance(Effects.field_188425_z, (int) 60, (int) 2, (false), (false)));
+					.func_195064_c(new EffectInstance(Effects.field_188425_z, 60, 2, false, false));
 		}
 	}
 }

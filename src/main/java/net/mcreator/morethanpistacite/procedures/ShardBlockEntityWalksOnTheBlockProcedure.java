@@ -20,7 +20,7 @@ public class ShardBlockEntityWalksOnTheBlockProcedure {
 		// Non-living entities are ignored. The effect lasts 60 ticks with amplifier 2.
 		if (entity instanceof LivingEntity) {
 			((LivingEntity) entity)
-					.func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 60, (int) 2, (false), (false)));
+					.func_195064_c(new EffectInstance(Effects.field_76430_j, 60, 2, false, false));
 		}
 	}
 }
